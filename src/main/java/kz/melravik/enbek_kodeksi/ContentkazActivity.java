@@ -36,8 +36,8 @@ public class ContentkazActivity extends AppCompatActivity implements AdapterView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contentkaz_layout);
 
-        listView= (ListView)findViewById(R.id.listViewKaz);
-        top_bolim=(TextView)findViewById(R.id.top_bolim);
+        listView=findViewById(R.id.listViewKaz);
+        top_bolim=findViewById(R.id.top_bolim);
         Intent intent=getIntent();
         // position_bolim2 is never assigned, so it is 0. A missing extra therefore opens Kazakh
         // part 1.

@@ -26,8 +26,8 @@ public class TextKazActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.text_kaz_layout);
-        webView = (WebView) findViewById(R.id.webView);
-        top_text=(TextView)findViewById(R.id.top_text);
+        webView = findViewById(R.id.webView);
+        top_text=findViewById(R.id.top_text);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
