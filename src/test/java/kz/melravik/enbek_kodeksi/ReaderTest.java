@@ -70,7 +70,6 @@ public class ReaderTest
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // Job 1
     @Test
     public void launcherStartsFirstActivityWhoseButtonsOpenTheParts()
     {
@@ -82,7 +81,6 @@ public class ReaderTest
         assertEquals(BolimRusActivity.class.getName(), tap(first, "Русский").getComponent().getClassName());
     }
 
-    // Jobs 2 and 3
     @Test
     public void partButtonsSendTheirPartCodes()
     {
@@ -97,7 +95,6 @@ public class ReaderTest
         assertEquals(1190, intent.getIntExtra("position_bolim", -1));
     }
 
-    // Job 4
     @Test
     public void chapterListShowsThePartsChaptersAndOpensOne()
     {
@@ -115,7 +112,6 @@ public class ReaderTest
         assertEquals(9, ((ListView) rus.findViewById(R.id.listViewKaz)).getCount());
     }
 
-    // Job 5
     @Test
     public void articleListShowsTheChaptersArticlesAndOpensOne()
     {
@@ -166,7 +162,6 @@ public class ReaderTest
         }
     }
 
-    // Job 6
     @Test
     public void articlePageShowsItsPlaceAndLoadsItsPage() throws Exception
     {
@@ -182,7 +177,6 @@ public class ReaderTest
                 shadowOf((WebView) rus.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
-    // Job 7
     @Test
     public void adCountShowsOneAdEveryFifthArticle()
     {
