@@ -1,7 +1,7 @@
 package kz.melravik.enbek_kodeksi;
 
 /**
- * Holds one row of the chapter list: the two strings taken from the paired big and small arrays at
+ * Holds one row of the article list: the two strings taken from the paired big and small arrays at
  * the same index.
  */
 public class ContentProviderKazBab1 {
