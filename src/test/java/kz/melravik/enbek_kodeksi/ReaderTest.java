@@ -192,8 +192,7 @@ public class ReaderTest
     @Test
     public void everyArticleHasBothItsPages() throws Exception
     {
-        Activity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
-        List<String> pages = Arrays.asList(activity.getAssets().list("www"));
+        List<String> pages = Arrays.asList(RuntimeEnvironment.getApplication().getAssets().list("www"));
         for (int n = 1; n <= 204; n++)
         {
             assertTrue("bap_" + n, pages.contains("bap_" + n + ".html"));
